@@ -3,10 +3,15 @@ package com.obvodor.pythonprogramming;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Starts learn as its host does, with the identifier as the int extra, and checks what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
+
+    private static final String ASSETS = "file:///android_asset/";
 
     private learn activity;
 
@@ -26,6 +33,23 @@ public class LearnTest {
         activity = Robolectric.buildActivity(learn.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webview4);
         return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void localPagesOpenFromTheAppsAssets() throws IOException {
+        List<Integer> identifiers = new ArrayList<>(Arrays.asList(20, 21, 30, 31, 32, 36, 37, 50, 51));
+        for (int[] range : new int[][] {{1, 19}, {201, 220}, {301, 320}, {401, 408}, {501, 520}}) {
+            for (int identifier = range[0]; identifier <= range[1]; identifier++) {
+                if (identifier != 308 && identifier != 314) {
+                    identifiers.add(identifier);
+                }
+            }
+        }
+        for (int identifier : identifiers) {
+            String url = launch(identifier);
+            assertTrue(identifier + ": " + url, url.startsWith(ASSETS));
+            activity.getAssets().open(url.substring(ASSETS.length())).close();
+        }
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import java.io.IOException;
+import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+
+    private static final String ASSETS = "file:///android_asset/";
 
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -43,6 +47,13 @@ public class Start {
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (url != null) {
             System.out.println("WebView loaded: " + url);
+            if (url.startsWith(ASSETS)) {
+                try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
+                    System.out.println("opens from the app's assets: " + page.available() + " bytes");
+                } catch (IOException e) {
+                    System.out.println("not in the app's assets: " + e);
+                }
+            }
         } else if (started != null) {
             Intent share = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("Chooser \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" over "
