@@ -57,7 +57,7 @@ public class learn extends AppCompatActivity {
         webView2.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView2.getSettings().setBuiltInZoomControls(false);
         webView2.getSettings().setSupportZoom(false);
-        webView2.setWebViewClient(new WebViewClient());
+        webView2.setWebViewClient(new myWebClient());
         webView2.clearHistory();
         webView2.clearCache(true);
 
