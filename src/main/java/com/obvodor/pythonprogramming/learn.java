@@ -26,7 +26,7 @@ public class learn extends AppCompatActivity {
 
         //First reference to the WebView
 
-        WebView webView1 = (WebView) findViewById(R.id.webview4);
+        WebView webView1 = findViewById(R.id.webview4);
 
         // Scripts in any loaded page, local asset or remote, run only while this is on.
         webView1.getSettings().setJavaScriptEnabled(true);
@@ -50,7 +50,7 @@ public class learn extends AppCompatActivity {
 
         //Second reference to the same WebView, configured again
 
-        WebView webView2 = (WebView) findViewById(R.id.webview4);
+        WebView webView2 = findViewById(R.id.webview4);
         webView2.setWebViewClient(new myWebClient());
         // Repeats the JavaScript setting made above on the same view. It has no further effect.
         webView2.getSettings().setJavaScriptEnabled(true);
@@ -383,7 +383,7 @@ public class learn extends AppCompatActivity {
         // WebView stays behind the chooser and is shown again when the user returns.
         if (identify == 29) {
 
-            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             // Declaring plain text limits the chooser to apps that accept text/plain shares.
             sharingIntent.setType("text/plain");
             String shareBody = "Now Learn Python Programming on the go! Download now- https://play.google.com/store/apps/details?id=com.example.pythonprogramming";
