@@ -64,10 +64,9 @@ public class learn extends AppCompatActivity {
 
         //Getting the integer passed to learn activity through intent
 
-        Intent in=getIntent();
         // Defaults to 0 when the extra is absent. No branch handles 0, so the activity then shows
         // an empty view.
-        int identify=in.getIntExtra("identifier",0);
+        int identify=getIntent().getIntExtra("identifier",0);
 
 
 
