@@ -630,7 +630,7 @@ public class learn extends AppCompatActivity {
         if(identify==401)
         {
 
-            // Values 401 to 408 load local assets. Two file names, at 605 and 615, contain spaces
+            // Values 401 to 408 load local assets. Two file names, at 403 and 404, contain spaces
             // and mixed case and must match the assets folder exactly.
             webView1.clearCache(true);
             webView1.clearHistory();
